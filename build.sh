@@ -1,0 +1,2 @@
+#!/bin/sh -e
+javac -d target $(find src stubs -name '*.java')

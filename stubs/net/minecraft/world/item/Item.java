@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties food(Object food) {
+			return this;
+		}
+	}
+}
